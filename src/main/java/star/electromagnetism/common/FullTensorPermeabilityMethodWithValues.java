@@ -1,0 +1,21 @@
+package star.electromagnetism.common;
+
+import star.base.neo.ClientServerObjectKey;
+import star.locale.annotation.StarBean;
+import star.locale.annotation.StarBeanProperty;
+import star.material.DeprecatedAnisotropicMaterialPropertyMethod;
+
+@StarBean(display = "Anisotropic (Deprecated)", hint = "Specify the elements for anisotropic permeability")
+public class FullTensorPermeabilityMethodWithValues extends DeprecatedAnisotropicMaterialPropertyMethod {
+    public FullTensorPermeabilityMethodWithValues(ClientServerObjectKey key) {
+        super(key);
+    }
+
+    /**
+     * Hidden flag read from the key "LegacyMethodAvailability"; no setter is defined here.
+     */
+    @StarBeanProperty(hidden = true, display = "Allow Legacy Method", hint = "Allow legacy anisotropic material property method(s) to be available for selection")
+    public boolean getLegacyMethodAvailability(){
+        return getBoolean("LegacyMethodAvailability");
+    }
+}

@@ -1,0 +1,26 @@
+package star.electromagnetism.common;
+
+import star.base.neo.ClientServerObjectKey;
+import star.locale.annotation.StarBean;
+import star.material.OrthotropicMaterialPropertyMethod;
+
+/**
+ * This class defines a material property method that evaluates an orthotropic permeability  
+ * material property as a constant or sub-expression. 
+ */ 
+@StarBean
+(
+        display = "Orthotropic",
+        hint    = "Specify the diagonal elements for permeability"
+)
+
+public class OrthotropicPermeabilityMethod extends OrthotropicMaterialPropertyMethod 
+{
+  public OrthotropicPermeabilityMethod(final ClientServerObjectKey key)
+  {
+    // Adds no members; the diagonal-element handling is inherited from
+    // OrthotropicMaterialPropertyMethod.
+    super(key);
+  }
+
+}

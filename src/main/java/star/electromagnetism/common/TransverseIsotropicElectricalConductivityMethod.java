@@ -1,0 +1,27 @@
+package star.electromagnetism.common;
+
+import star.base.neo.ClientServerObjectKey;
+import star.locale.annotation.StarBean;
+import star.material.TransverseIsotropicMaterialPropertyMethod;
+
+/**
+ * This class defines a material property method that evaluates a 
+ * transverse isotropic electrical conductivity material property 
+ * as a constant or sub-expression. 
+ */
+@StarBean
+(
+  display = "Transverse Isotropic",
+  hint    = "Specify the axial and transverse coefficient for electrical conductivity"
+    
+)
+public class TransverseIsotropicElectricalConductivityMethod extends TransverseIsotropicMaterialPropertyMethod 
+{
+  public TransverseIsotropicElectricalConductivityMethod(final ClientServerObjectKey key)
+  {
+    // Adds no members; the axial and transverse coefficients are inherited from
+    // TransverseIsotropicMaterialPropertyMethod.
+    super(key);
+  }
+
+}

@@ -1,0 +1,28 @@
+package star.electromagnetism.common;
+
+import star.base.neo.ClientServerObjectKey;
+import star.locale.annotation.StarBean;
+import star.material.TransverseIsotropicMaterialPropertyMethod;
+
+/**
+ * This class defines a material property method that evaluates a 
+ * transverse isotropic permittivity material property as a constant 
+ * or sub-expression. 
+ */
+@StarBean
+(
+  display = "Transverse Isotropic",
+  hint    = "Specify the axial and transverse coefficient for permittivity"
+    
+)
+
+public class TransverseIsotropicPermittivityMethod extends TransverseIsotropicMaterialPropertyMethod 
+{
+  public TransverseIsotropicPermittivityMethod(final ClientServerObjectKey key)
+  {
+    // Adds no members; the axial and transverse coefficients are inherited from
+    // TransverseIsotropicMaterialPropertyMethod.
+    super(key);
+  }
+
+}

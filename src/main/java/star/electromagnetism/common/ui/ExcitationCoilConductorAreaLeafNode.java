@@ -1,0 +1,29 @@
+package star.electromagnetism.common.ui;
+
+import java.beans.IntrospectionException;
+
+import star.base.neo.ui.ClientServerObjectNode;
+import star.electromagnetism.common.ExcitationCoilConductorAreaLeaf;
+
+/**
+ * UI nodes to display all relevant data for ExcitationCoilConductorAreaLeaf. 
+ * 
+ */
+
+public class ExcitationCoilConductorAreaLeafNode 
+   extends ClientServerObjectNode
+{
+  /**
+   * Constructor.
+   *
+   * @param  method the ExcitationCoil conductor area leaf to node-ify
+   *
+   * @throws IntrospectionException if node can't be created
+   */
+  public ExcitationCoilConductorAreaLeafNode(ExcitationCoilConductorAreaLeaf method)
+    throws IntrospectionException {
+    // The same leaf object is given as both base-node arguments. This node adds no children or
+    // actions of its own.
+    super(method, method);
+  }
+}

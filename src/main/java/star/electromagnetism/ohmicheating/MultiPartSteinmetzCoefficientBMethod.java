@@ -1,0 +1,19 @@
+package star.electromagnetism.ohmicheating;
+
+import star.base.neo.ClientServerObjectKey;
+import star.locale.annotation.StarBean;
+import star.material.MultiPartMaterialPropertyMethodBase;
+
+/**
+ * Evaluates Steinmetz coefficient B per part; this class adds only the key constructor.
+ */
+@StarBean(display="Multi-Part",hint="Evaluate property based on part")
+public class MultiPartSteinmetzCoefficientBMethod extends MultiPartMaterialPropertyMethodBase
+{
+
+  public MultiPartSteinmetzCoefficientBMethod(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+
+}
