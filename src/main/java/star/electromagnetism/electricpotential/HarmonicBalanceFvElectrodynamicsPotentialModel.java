@@ -38,9 +38,9 @@ public class HarmonicBalanceFvElectrodynamicsPotentialModel extends PhysicsModel
    */
   public void setSecondaryGradients(EnumeratedOptionInput value)
   {
-    // Uses setOption and getOption, not setSelectedInput and getSelectedInput as
-    // ElectricPotentialModel does; the setter and getter here must stay on the same pair.
-    getSecondaryGradientOption().setOption(value);
+    // Uses setSelectedInput and getSelectedInput, as ElectricPotentialModel does; the setter and
+    // getter here must stay on the same pair.
+    getSecondaryGradientOption().setSelectedInput(value);
     // Fired after the option changes; the name must match the property exposed by
     // getSecondaryGradients.
     firePropertyChange("SecondaryGradients");
@@ -54,7 +54,7 @@ public class HarmonicBalanceFvElectrodynamicsPotentialModel extends PhysicsModel
                     link = "SecondaryGradientOption")
   public EnumeratedOptionInput getSecondaryGradients()
   {
-    return getSecondaryGradientOption().getOption();
+    return getSecondaryGradientOption().getSelectedInput();
   }
 
   /**

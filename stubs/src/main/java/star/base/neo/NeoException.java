@@ -1,0 +1,8 @@
+// Stand-in for the host application's API, written from what the module calls.
+package star.base.neo;
+
+public class NeoException extends RuntimeException {
+  public NeoException(String message) {
+    super(message);
+  }
+}

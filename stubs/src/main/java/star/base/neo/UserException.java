@@ -1,0 +1,8 @@
+// Stand-in for the host application's API, written from what the module calls.
+package star.base.neo;
+
+public class UserException extends RuntimeException {
+  public UserException(String message) {
+    super(message);
+  }
+}

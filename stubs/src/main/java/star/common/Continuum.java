@@ -1,0 +1,16 @@
+// Stand-in for the host application's API, written from what the module calls.
+package star.common;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+
+/** A physics continuum with its models. */
+public class Continuum extends ClientServerObject {
+  public Continuum(ClientServerObjectKey key) {
+    super(key);
+  }
+
+  public ModelManager getModelManager() {
+    return (ModelManager) getClientServerObject("Models");
+  }
+}

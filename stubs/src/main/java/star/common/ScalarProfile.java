@@ -1,0 +1,11 @@
+// Stand-in for the host application's API, written from what the module calls.
+package star.common;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+
+public class ScalarProfile extends ClientServerObject {
+  public ScalarProfile(ClientServerObjectKey key) {
+    super(key);
+  }
+}

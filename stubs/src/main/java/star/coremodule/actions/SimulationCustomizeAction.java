@@ -1,0 +1,8 @@
+// Stand-in for the host application's API, written from what the module calls.
+package star.coremodule.actions;
+
+import star.locale.annotation.StarAction;
+
+@StarAction(display = "Edit")
+public class SimulationCustomizeAction extends HostAction {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host application's API, written from what the module calls.
+package star.material;
+
+import star.base.neo.ClientServerObjectKey;
+
+public class ConstantMaterialPropertyMethod extends MaterialPropertyMethod {
+  public ConstantMaterialPropertyMethod(ClientServerObjectKey key) {
+    super(key);
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host application's API, written from what the module calls.
+package star.material.backwardcompatibility;
+
+public interface DataBaseMaterialBHCurveTablePropertyMethod {
+}
