@@ -13,7 +13,7 @@ import star.locale.annotation.StarField;
  */
 @StarBean(display = "Magnetization Direction Option",
         hint = "Allows specification of per-boundary", visualId = "BoundaryConditionNodeIcon")
-public class MagnetizationDirectionEnumeratedBoundaryOption extends EnumeratedOption<MagnetizationDirectionEnumeratedOption.Type>{
+public class MagnetizationDirectionEnumeratedBoundaryOption extends EnumeratedOption<MagnetizationDirectionEnumeratedBoundaryOption.Type>{
   /**
    * A value representing two magnetization direction enumerated options: region values or boundary values.
    */
