@@ -7,15 +7,8 @@ import org.openide.util.lookup.Lookups;
 
 /** A tree node showing a bean under its presentation name; the bean is in the node's lookup. */
 public class StarBeanNode extends AbstractNode {
-  private final Object bean;
-
   public StarBeanNode(Object bean, Children children) {
     super(children, Lookups.singleton(bean));
-    this.bean = bean;
     setDisplayName(bean.toString());
-  }
-
-  public Object getBean() {
-    return bean;
   }
 }

@@ -112,8 +112,9 @@ public class ClientServerObject {
         + Arrays.stream(args).map(String::valueOf).collect(Collectors.joining(", ")) + ");");
   }
 
-  public void execute(String command, NeoProperty args) {
+  public NeoProperty execute(String command, NeoProperty args) {
     getSimulation().getServerRequests().add(asJournalSymbol() + " " + command + " " + args);
+    return new NeoProperty();
   }
 
   public void addPropertyChangeListener(PropertyChangeListener listener) {
@@ -156,11 +157,6 @@ public class ClientServerObject {
     return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
   }
 
-  public int getInt(String name) {
-    Object value = values.get(name);
-    return value instanceof Number ? ((Number) value).intValue() : 0;
-  }
-
   public String getString(String name) {
     Object value = values.get(name);
     return value == null ? "" : value.toString();
@@ -176,10 +172,6 @@ public class ClientServerObject {
   }
 
   public void set(String name, double value) {
-    values.put(name, value);
-  }
-
-  public void set(String name, int value) {
     values.put(name, value);
   }
 
