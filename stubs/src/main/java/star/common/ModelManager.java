@@ -12,6 +12,6 @@ public class ModelManager extends ClientServerObject {
 
   /** The model of that class, else null. */
   public Object hasModel(Class<?> type) {
-    return getRegisteredObjects().stream().filter(type::isInstance).findFirst().orElse(null);
+    return getRegisteredObjects(type).stream().findFirst().orElse(null);
   }
 }

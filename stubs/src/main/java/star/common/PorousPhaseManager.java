@@ -2,7 +2,6 @@
 package star.common;
 
 import java.util.Collection;
-import java.util.stream.Collectors;
 
 import star.base.neo.ClientServerObject;
 import star.base.neo.ClientServerObjectKey;
@@ -18,7 +17,6 @@ public class PorousPhaseManager extends ClientServerObject {
   }
 
   public Collection<PorousPhase> getObjects() {
-    return getRegisteredObjects().stream().filter(PorousPhase.class::isInstance).map(PorousPhase.class::cast)
-        .collect(Collectors.toList());
+    return getRegisteredObjects(PorousPhase.class);
   }
 }

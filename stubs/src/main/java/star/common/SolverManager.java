@@ -12,6 +12,6 @@ public class SolverManager extends ClientServerObject {
 
   /** The solver of that class, else null. */
   public Object hasSolver(Class<?> type) {
-    return getRegisteredObjects().stream().filter(type::isInstance).findFirst().orElse(null);
+    return getRegisteredObjects(type).stream().findFirst().orElse(null);
   }
 }

@@ -57,6 +57,11 @@ public class ClientServerObject {
     return new ArrayList<>(children.values());
   }
 
+  /** The objects of that class registered under this one, in the order they were made. */
+  public <T> List<T> getRegisteredObjects(Class<T> type) {
+    return children.values().stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
+  }
+
   /** The stored object, else the registered child, else a child of the calling accessor's return type. */
   public ClientServerObject getClientServerObject(String name) {
     Object object = getObject(name);

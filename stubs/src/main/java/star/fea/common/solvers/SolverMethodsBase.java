@@ -29,12 +29,6 @@ public class SolverMethodsBase extends ClientServerObject {
   }
 
   public Vector<SolverMethodBase> getMethods() {
-    Vector<SolverMethodBase> methods = new Vector<>();
-    for (ClientServerObject child : getRegisteredObjects()) {
-      if (child instanceof SolverMethodBase) {
-        methods.add((SolverMethodBase) child);
-      }
-    }
-    return methods;
+    return new Vector<>(getRegisteredObjects(SolverMethodBase.class));
   }
 }
