@@ -40,7 +40,7 @@ class ExcitationCoilAmpereTurnMethodTest {
     ExcitationCoilComplexAmpereTurnMethod complex = (ExcitationCoilComplexAmpereTurnMethod) simulation.createChild(
         ExcitationCoilComplexAmpereTurnMethod.class, "Complex");
     nodes = ClientServerObjectNode.nodeFor(complex).getChildren().getNodes();
-    assertEquals("Complex Electric Current", nodes[0].getName());
+    assertEquals("Complex Electric Current", nodes[0].getDisplayName());
   }
 
   @Test

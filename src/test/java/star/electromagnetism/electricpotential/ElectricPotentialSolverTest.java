@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
+
+import star.base.neo.ui.ClientServerObjectNode;
 
 import star.base.neo.ClientServerObjectKey;
 import star.common.ExpertInitManager;
@@ -18,7 +21,7 @@ class ElectricPotentialSolverTest {
   private static final String SYMBOL = "((ElectricPotentialSolver) simulation.getObject(\"Electric Potential\"))";
 
   @Test
-  void hypreOptionSwapsTheLinearSolverAndKeepsExpertInitializationLast() {
+  void hypreOptionSwapsTheLinearSolverAndKeepsExpertInitializationLast() throws Exception {
     ElectricPotentialSolver solver = new ElectricPotentialSolver(new ClientServerObjectKey(new Simulation(), "Electric Potential"));
     solver.setReconFreeze(true);
     solver.setReconZero(true);
@@ -29,12 +32,15 @@ class ElectricPotentialSolverTest {
 
     ElectricPotentialHypreIjIterativeSolver hypre = solver.getElectricPotentialHypreIjIterativeSolver();
     ExpertInitManager expertInit = solver.getExpertInitManager();
+    Node node = ClientServerObjectNode.nodeFor(solver);
+    assertEquals(2, node.getChildren().getNodes().length);
     List<Boolean> notified = new ArrayList<>();
     solver.getChangedObservable().addObserver(() -> notified.add(solver.getChildren().contains(hypre)));
     solver.setLinearAlgebraSolverOption(LinearAlgebraSolverOption.HYPRE);
     assertEquals(LinearAlgebraSolverOption.HYPRE, solver.getLinearAlgebraSolverOption());
     assertEquals(List.of(true), notified);
     assertEquals(List.of(hypre, expertInit), new ArrayList<>(solver.getChildren()));
+    assertEquals(hypre.getPresentationName(), node.getChildren().getNodes()[0].getDisplayName());
     assertEquals("Expert Initialization", expertInit.getPresentationName());
     hypre.setVerbosity(Verbosity.HIGH);
     assertEquals(Verbosity.HIGH, hypre.getVerbosity());

@@ -99,6 +99,9 @@ class MagneticReportsTest {
     assertEquals("\n  Magnetic Flux Linkage  on \n\n"
         + "  Coil1\t1.000000e-02 Wb\n"
         + "  Coil2\t2.000000e-02 Wb\n", report.printReport());
+    report.set("Representation", new Representation(new ClientServerObjectKey(simulation, "Volume Mesh")));
+    report.set("Smooth", true);
+    assertTrue(report.printReport().startsWith("\n  Magnetic Flux Linkage  on Volume Mesh (Smooth)\n"));
   }
 
   @Test

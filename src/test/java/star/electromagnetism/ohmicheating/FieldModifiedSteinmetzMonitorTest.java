@@ -44,6 +44,8 @@ class FieldModifiedSteinmetzMonitorTest {
         List.of(monitor.getMaxName(), monitor.getMinName(), monitor.getPeakName(), monitor.getDerivativeName(),
             monitor.getEddyCurrentLossName(), monitor.getHysteresisLossName(), monitor.getTotalLossName()));
     assertEquals(StarUpdate.UpdateMode.ITERATION, monitor.getUpdateMode().getSelected());
+    monitor.getStarUpdate().set("UpdateMode", StarUpdate.UpdateMode.TIME_STEP);
+    assertEquals(StarUpdate.UpdateMode.TIME_STEP, monitor.getUpdateMode().getSelected());
     assertEquals("((FieldModifiedSteinmetzMonitor) simulation.getObject(\"Modified Steinmetz 1\")).getFrequency()",
         monitor.getFrequency().asJournalSymbol());
   }

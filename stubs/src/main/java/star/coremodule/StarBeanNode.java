@@ -5,10 +5,10 @@ import org.openide.nodes.AbstractNode;
 import org.openide.nodes.Children;
 import org.openide.util.lookup.Lookups;
 
-/** A tree node showing a bean under its presentation name; the bean is in the node's lookup. */
+/** A tree node named by its bean's presentation name, the text the tree shows; the bean is in the node's lookup. */
 public class StarBeanNode extends AbstractNode {
   public StarBeanNode(Object bean, Children children) {
     super(children, Lookups.singleton(bean));
-    setDisplayName(bean.toString());
+    setName(bean.toString());
   }
 }

@@ -33,12 +33,13 @@ public abstract class Report extends ClientServerObject {
     };
   }
 
+  /** What the user picked, stored under "Representation"; null when none. */
   public Representation getRepresentation() {
-    return null;
+    return (Representation) getObject("Representation");
   }
 
   public boolean getSmooth() {
-    return false;
+    return getBoolean("Smooth");
   }
 
   public Dimensions getDimensions() {

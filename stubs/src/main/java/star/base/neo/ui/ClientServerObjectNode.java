@@ -4,6 +4,8 @@ package star.base.neo.ui;
 import java.beans.IntrospectionException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Collection;
+import java.util.List;
 
 import org.openide.nodes.Children;
 import org.openide.nodes.Node;
@@ -11,7 +13,10 @@ import org.openide.nodes.Node;
 import star.base.neo.ClientServerObject;
 import star.coremodule.StarBeanNode;
 
-/** The node of an object; its children are the object's children, each made by createNode. */
+/**
+ * The node of an object; its children are its children keys, each made by createNode, asked again whenever
+ * the object's changed observable notifies.
+ */
 public class ClientServerObjectNode extends StarBeanNode {
   private final ClientServerObject object;
 
@@ -20,7 +25,7 @@ public class ClientServerObjectNode extends StarBeanNode {
   }
 
   public ClientServerObjectNode(ClientServerObject object, ClientServerObject bean) throws IntrospectionException {
-    super(bean, new ObjectChildren(object));
+    super(bean, new ObjectChildren());
     this.object = object;
   }
 
@@ -30,6 +35,14 @@ public class ClientServerObjectNode extends StarBeanNode {
 
   public boolean autoExpand() {
     return false;
+  }
+
+  public boolean isEmpty() {
+    return object.isEmpty();
+  }
+
+  protected Collection getChildrenKeys() {
+    return object.getChildren();
   }
 
   protected StarBeanNode createNode(Object child) throws IntrospectionException {
@@ -65,15 +78,15 @@ public class ClientServerObjectNode extends StarBeanNode {
   }
 
   private static class ObjectChildren extends Children.Keys<Object> {
-    private final ClientServerObject object;
-
-    ObjectChildren(ClientServerObject object) {
-      this.object = object;
-    }
-
     @Override
     protected void addNotify() {
-      setKeys(object.getChildren());
+      askKeys();
+      ((ClientServerObjectNode) getNode()).object.getChangedObservable().addObserver(this::askKeys);
+    }
+
+    private void askKeys() {
+      ClientServerObjectNode node = (ClientServerObjectNode) getNode();
+      setKeys(node.isEmpty() ? List.of() : node.getChildrenKeys());
     }
 
     @Override
