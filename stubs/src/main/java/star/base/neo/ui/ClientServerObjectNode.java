@@ -78,10 +78,16 @@ public class ClientServerObjectNode extends StarBeanNode {
   }
 
   private static class ObjectChildren extends Children.Keys<Object> {
+    private boolean observing;
+
+    /** Asks for the keys; the first time, also follows the object's changed observable (once, not per opening). */
     @Override
     protected void addNotify() {
       askKeys();
-      ((ClientServerObjectNode) getNode()).object.getChangedObservable().addObserver(this::askKeys);
+      if (!observing) {
+        observing = true;
+        ((ClientServerObjectNode) getNode()).object.getChangedObservable().addObserver(this::askKeys);
+      }
     }
 
     private void askKeys() {
