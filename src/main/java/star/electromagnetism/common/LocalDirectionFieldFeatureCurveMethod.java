@@ -93,12 +93,12 @@ public class LocalDirectionFieldFeatureCurveMethod extends ProfileMethod {
   }
 
   /**
-   * Sets the flip option first, then fires a "Direction" change event so listeners read the
-   * updated selection.
+   * Sets the flip option first, then fires a "FlipOption" change event, the property's link, so
+   * listeners read the updated selection.
    */
   public void setTrigger(EnumeratedOptionInput newValue) {
     getFlipOption().setSelectedInput(newValue);
-    this.firePropertyChange("Direction");
+    this.firePropertyChange("FlipOption");
 
   }
 

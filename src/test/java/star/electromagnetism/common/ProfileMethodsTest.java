@@ -61,7 +61,7 @@ class ProfileMethodsTest {
     EnumeratedOptionInput<Type> flip = method.getTrigger();
     flip.setSelected(Type.FLIPPED);
     method.setTrigger(flip);
-    assertEquals(List.of("Direction"), events);
+    assertEquals(List.of("FlipOption"), events);
     assertSame(Type.FLIPPED, method.getFlipOption().getSelectedElement());
 
     String symbol = method.asJournalSymbol();
@@ -76,7 +76,7 @@ class ProfileMethodsTest {
     EnumeratedOptionInput<Type> forward = leaf.getTrigger();
     forward.setSelected(Type.FORWARD);
     leaf.setTrigger(forward);
-    assertEquals(List.of("Direction", "Direction"), events);
+    assertEquals(List.of("FlipOption", "Direction"), events);
     assertSame(Type.FORWARD, direction.getDirectionOption().getSelectedElement());
     assertEquals(leaf.asJournalSymbol() + ".getDirectionOption()", leaf.getDirectionOption().asJournalSymbol());
   }
