@@ -83,7 +83,7 @@ public class MagneticTorqueReport extends MagneticForceReport {
         final Matrix4 transform = getCoordinateSystem().getLabTransform();
         final Vector3 xformed = new Vector3(transform.multiply(origin).toDoubleArray());
 
-        return xformed.normalize(null);
+        return xformed;
     }
 
     /**

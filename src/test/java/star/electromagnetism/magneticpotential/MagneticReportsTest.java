@@ -83,6 +83,7 @@ class MagneticReportsTest {
         + "  Coordinate System: Scaled\n"
         + "\n  Magnetic Torque\t-4.500000e+00 N-m\t\n", report.printReport());
     assertVector(2 / Math.sqrt(5), 1 / Math.sqrt(5), 0, report.getTransformedDirection());
+    assertVector(2, 2, 3, report.getTransformedAxisOrigin());
   }
 
   @Test

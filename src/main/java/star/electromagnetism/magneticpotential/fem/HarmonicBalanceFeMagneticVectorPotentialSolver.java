@@ -97,11 +97,15 @@ public class HarmonicBalanceFeMagneticVectorPotentialSolver extends Solver imple
 
    @Override
    public Collection<Object> getChildren() {
-       // Only the active method is listed as a child, not every method from getMethods. A null
-       // active method gives a one-element list holding null.
-       Vector<Object> keys = new Vector<>();
+       // The inherited children, then the active method (not every method from getMethods), and
+       // the matrix update strategy only for a sparse direct method. A null active method is
+       // listed as null.
+       Vector<Object> keys = new Vector<>(super.getChildren());
        SolverMethodBase activeMethod = this.getActiveMethod();
        keys.add(activeMethod);
+       if (this.isSparseSolver()) {
+           keys.add(this.getMatrixUpdateStrategy());
+       }
        return keys;
    }
 
