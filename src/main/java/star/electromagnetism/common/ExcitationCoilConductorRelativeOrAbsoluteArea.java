@@ -30,7 +30,7 @@ public class ExcitationCoilConductorRelativeOrAbsoluteArea extends ClientServerO
      * Return the choice of options
      */
     public ExcitationCoilConductorRelativeOrAbsoluteAreaOption getRelativeOrAbsoluteOption() {
-        return (ExcitationCoilConductorRelativeOrAbsoluteAreaOption) (Object) (getClientServerObject("RelativeOrAbsoluteArea"));
+        return (ExcitationCoilConductorRelativeOrAbsoluteAreaOption) getClientServerObject("RelativeOrAbsoluteArea");
     }
 
     @StarBeanProperty(display = "Relative/Absolute",

@@ -97,9 +97,8 @@ public class ElectricCurrentPotentialTabularProfileMethod extends TabularProfile
   }
 
   boolean isElectrodynamicsPotentialProfile() {
-    // Upcasting to Object lets instanceof compile whatever getParent is declared to return. This
-    // is true only under a characteristic profile parent.
-    return (Object)getParent() instanceof ElectricCurrentPotentialCharacteristicProfile;
+    // This is true only under a characteristic profile parent.
+    return getParent() instanceof ElectricCurrentPotentialCharacteristicProfile;
   }
 
   public boolean isEmpty() {

@@ -108,7 +108,7 @@ public class MagneticTorqueReport extends MagneticForceReport {
     public VectorPhysicalQuantity getAxisOrigin() {
         // Child registered under the key AxisOrigin. The cast fails if that child has another
         // type.
-        return (VectorPhysicalQuantity) (Object) getClientServerObject("AxisOrigin");
+        return (VectorPhysicalQuantity) getClientServerObject("AxisOrigin");
     }
 
     @Override

@@ -25,7 +25,7 @@ public class MagneticVectorPotentialModel extends PhysicsModel {
      * @return SecondaryGradientOption object
      */
     public SecondaryGradientOption getSecondaryGradientOption() {
-        return (SecondaryGradientOption) (Object) getClientServerObject("SecondaryGradientOption");
+        return (SecondaryGradientOption) getClientServerObject("SecondaryGradientOption");
     }
 
     /**
@@ -50,7 +50,7 @@ public class MagneticVectorPotentialModel extends PhysicsModel {
      * @return Magnetic vector potential gradient option
      */
     public MagneticVectorPotentialGradientOption getGradientOption() {
-        return (MagneticVectorPotentialGradientOption) (Object) getClientServerObject("GradientOption");
+        return (MagneticVectorPotentialGradientOption) getClientServerObject("GradientOption");
     }
 
     /**
@@ -73,7 +73,7 @@ public class MagneticVectorPotentialModel extends PhysicsModel {
     public ScalarPhysicalQuantity getRegularizationParameter() {
         // Child registered under RegularizationParameter. The cast fails if that child is of
         // another type.
-        return (ScalarPhysicalQuantity) (Object) getClientServerObject("RegularizationParameter");
+        return (ScalarPhysicalQuantity) getClientServerObject("RegularizationParameter");
     }
 
     /**

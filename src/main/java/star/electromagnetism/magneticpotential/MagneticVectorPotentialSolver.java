@@ -22,7 +22,7 @@ public class MagneticVectorPotentialSolver
     public MagneticVectorPotentialFormulationOption getMagneticVectorPotentialFormulationOption() {
         // The child key FormulationOption differs from the property name
         // MagneticVectorPotentialFormulation fired on change.
-        return (MagneticVectorPotentialFormulationOption) (Object) getClientServerObject("FormulationOption");
+        return (MagneticVectorPotentialFormulationOption) getClientServerObject("FormulationOption");
     }
 
     @StarBeanProperty(display = "Under-Relaxation Factor",

@@ -71,7 +71,7 @@ public class PermanentMagnetModel extends PhysicsModel
         {
             // The journal text repeats the getter name, so renaming the getter means changing this
             // string too.
-            return ((ClientServerObject) child).getTypeCast(this.asJournalSymbol() + ".getMagnetizationDirectionProfile()");
+            return child.getTypeCast(this.asJournalSymbol() + ".getMagnetizationDirectionProfile()");
         }
         return super.journalChild(child);
     }

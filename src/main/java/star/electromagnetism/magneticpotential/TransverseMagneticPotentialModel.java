@@ -37,7 +37,7 @@ public class TransverseMagneticPotentialModel extends PhysicsModel
                       link = "SecondaryGradientOption")
     public EnumeratedOptionInput getSecondaryGradients()
     {
-        return (EnumeratedOptionInput) getSecondaryGradientOption().getSelectedInput();
+        return getSecondaryGradientOption().getSelectedInput();
     }
 
     /**

@@ -48,7 +48,6 @@ public class ExcitationCoilCircuitElementBaseNode
 
 	// Every entry must be a SystemAction or null. Anything else makes toArray throw
 	// ArrayStoreException.
-	return (Action[])
-	  ((SystemAction[])actions.toArray(new SystemAction[actions.size()]));
+	return (SystemAction[])actions.toArray(new SystemAction[actions.size()]);
   }
 }

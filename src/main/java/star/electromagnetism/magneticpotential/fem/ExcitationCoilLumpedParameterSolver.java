@@ -57,10 +57,10 @@ public class ExcitationCoilLumpedParameterSolver extends Solver implements Solve
     }
 
     /**
-     * Unchecked cast: the caller's class determines the return type.
+     * The caller's class determines the return type.
      */
     public <T extends SolverMethodBase> T getMethod(Class<T> clazz) {
-        return (T) getSolverMethods().getMethod(clazz);
+        return getSolverMethods().getMethod(clazz);
     }
 
     public Vector<SolverMethodBase> getMethods() {

@@ -23,7 +23,7 @@ public class FeExcitationCoilModel extends PhysicsModel {
      * The coil method choice lives on this child option, not on the model itself.
      */
     public CoilMethodSpecificationOption getCoilMethodSpecificationOption() {
-        return ((CoilMethodSpecificationOption) getClientServerObject("CoilMethodSpecificationOption"));
+        return (CoilMethodSpecificationOption) getClientServerObject("CoilMethodSpecificationOption");
     }
 
     /**

@@ -80,10 +80,10 @@ public class FiniteElementMagneticVectorPotentialSolver extends SolverWithFlexib
     }
 
     /**
-     * Unchecked cast: the caller's class determines the return type.
+     * The caller's class determines the return type.
      */
     public <T extends SolverMethodBase> T getMethod(Class<T> clazz) {
-        return (T) getSolverMethods().getMethod(clazz);
+        return getSolverMethods().getMethod(clazz);
     }
 
     public Vector<SolverMethodBase> getMethods() {
@@ -92,7 +92,7 @@ public class FiniteElementMagneticVectorPotentialSolver extends SolverWithFlexib
 
     @StarBeanProperty(expert = true, display = "Norm type", hint = "Type of norm to use in the residual calculation")
     public FiniteElementNorm getNormType() {
-        return (FiniteElementNorm) getEnum(PROP_NORM_TYPE, FiniteElementNorm.class);
+        return getEnum(PROP_NORM_TYPE, FiniteElementNorm.class);
     }
 
     public void setNormType(final FiniteElementNorm n) {
