@@ -41,12 +41,9 @@ public class LocalDirectionFieldFeatureCurveMethod extends ProfileMethod {
    */
   @StarBeanProperty(display = "Curve Parts", hint = "Parts which define the inputs")
   public ObjectSelectorInput getPartsInput() {
-    ObjectSelectorInput selectorInput;
     final SelectorDescriptor descriptor = new SelectorDescriptor.Builder(getParts()).multiSelect(false).build();
 
-    selectorInput = new ObjectSelectorInput(descriptor);
-
-    return selectorInput;
+    return new ObjectSelectorInput(descriptor);
   }
 
   /**

@@ -118,9 +118,7 @@ public class ElectricCurrentPotentialTabularProfileMethod extends TabularProfile
     Vector<Object> objects = new Vector<>(super.getChildren());
 
     if (isElectrodynamicsPotentialProfile()) {
-      ElectricCurrentPotentialTabularSortingOption option =
-           getElectricCurrentPotentialTabularSortingOption();
-      objects.add( option );
+      objects.add(getElectricCurrentPotentialTabularSortingOption());
      }
 
     return objects;

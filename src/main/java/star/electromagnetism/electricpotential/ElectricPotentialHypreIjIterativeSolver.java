@@ -51,14 +51,14 @@ public class ElectricPotentialHypreIjIterativeSolver extends IterativeSolverBase
   {
     // The cast throws ClassCastException if the object under this key is not a
     // SolverComponentBase.
-    return ((SolverComponentBase)getClientServerObject(ACTIVE_SOLVER));
+    return (SolverComponentBase)getClientServerObject(ACTIVE_SOLVER);
   }
 
   @StarBeanProperty(hidden = true, editor = PreconditionerComponentBaseEditor.class,
                     display = "Preconditioner", hint = "Select a preconditioner.")
   public SolverComponentBase getActivePreconditioner()
   {
-    return ((SolverComponentBase)getClientServerObject(ACTIVE_PRECONDITIONER));
+    return (SolverComponentBase)getClientServerObject(ACTIVE_PRECONDITIONER);
   }
 
   /**
@@ -67,7 +67,6 @@ public class ElectricPotentialHypreIjIterativeSolver extends IterativeSolverBase
    */
   public Collection<Object> getChildren()
   {
-    Vector<Object> keys = new Vector<Object>();
-    return keys;
+    return new Vector<Object>();
   }
 }

@@ -139,8 +139,7 @@ public class ElectricPotentialSolver extends ScalarSolverBase
 
   public ElectricPotentialHypreIjIterativeSolver getElectricPotentialHypreIjIterativeSolver()
   {
-    final ElectricPotentialHypreIjIterativeSolver cso = (ElectricPotentialHypreIjIterativeSolver)getClientServerObject("ElectricPotentialHypreIjIterativeSolver");
-    return cso;
+    return (ElectricPotentialHypreIjIterativeSolver)getClientServerObject("ElectricPotentialHypreIjIterativeSolver");
   }
 
   @Override

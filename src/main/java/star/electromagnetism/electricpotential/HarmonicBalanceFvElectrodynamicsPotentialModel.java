@@ -30,7 +30,7 @@ public class HarmonicBalanceFvElectrodynamicsPotentialModel extends PhysicsModel
   {
     // This class extends PhysicsModel directly, so it repeats this lookup instead of inheriting it
     // from ElectricPotentialModel.
-    return ((SecondaryGradientOption)getClientServerObject("SecondaryGradientOption"));
+    return (SecondaryGradientOption)getClientServerObject("SecondaryGradientOption");
   }
 
   /**

@@ -93,8 +93,7 @@ public class MagneticFluxLinkageReport extends AnalysisReport {
   public Dimensions getDimensions() {
     // Raises the length exponent by 3; for example a base exponent of -1 becomes 2.
     Dimensions dims = super.getDimensions();
-    int length = 3 + dims.getLength();
-    dims.setLength(length);
+    dims.setLength(3 + dims.getLength());
     return dims;
   }
 }

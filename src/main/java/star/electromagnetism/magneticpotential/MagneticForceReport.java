@@ -143,8 +143,7 @@ public class MagneticForceReport extends AnalysisReport
 	{
 		// Method option child, looked up by its stored key; used by the printer, the getter and
 		// setter, and journaling.
-		final MagneticForceReportMethodOption methodOption = (MagneticForceReportMethodOption) getClientServerObject(MAGNETIC_FORCE_REPORT_METHOD_OPTION);
-		return methodOption;
+		return (MagneticForceReportMethodOption) getClientServerObject(MAGNETIC_FORCE_REPORT_METHOD_OPTION);
 	}
 
 	@StarBeanProperty(display = "Method", hint = "Magnetic force calculation method", link = "MagneticForceReportMethodOption")

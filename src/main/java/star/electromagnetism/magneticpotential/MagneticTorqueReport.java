@@ -81,9 +81,8 @@ public class MagneticTorqueReport extends MagneticForceReport {
         // returned.
         final DoubleVector origin = getAxisOrigin().getVector();
         final Matrix4 transform = getCoordinateSystem().getLabTransform();
-        final Vector3 xformed = new Vector3(transform.multiply(origin).toDoubleArray());
 
-        return xformed;
+        return new Vector3(transform.multiply(origin).toDoubleArray());
     }
 
     /**

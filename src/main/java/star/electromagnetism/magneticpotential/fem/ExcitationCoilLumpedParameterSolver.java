@@ -37,9 +37,7 @@ public class ExcitationCoilLumpedParameterSolver extends Solver implements Solve
     }
 
     public ExcitationCoilLumpedParameterSolverMethods getSolverMethods() {
-        final ExcitationCoilLumpedParameterSolverMethods cso =
-                (ExcitationCoilLumpedParameterSolverMethods) getClientServerObject(PROP_SOLVER_METHODS);
-        return cso;
+        return (ExcitationCoilLumpedParameterSolverMethods) getClientServerObject(PROP_SOLVER_METHODS);
     }
 
     @StarBeanProperty(display = "Solver Method", hint = "Select a solver method.", readOnly = true, hidden = true)

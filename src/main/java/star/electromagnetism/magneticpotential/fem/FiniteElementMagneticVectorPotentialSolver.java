@@ -59,9 +59,7 @@ public class FiniteElementMagneticVectorPotentialSolver extends SolverWithFlexib
     }
 
     public FiniteElementMagneticVectorPotentialSolverMethods getSolverMethods() {
-        final FiniteElementMagneticVectorPotentialSolverMethods cso =
-                (FiniteElementMagneticVectorPotentialSolverMethods) getClientServerObject(MVP_SOLVER_METHOD);
-        return cso;
+        return (FiniteElementMagneticVectorPotentialSolverMethods) getClientServerObject(MVP_SOLVER_METHOD);
     }
 
 
@@ -114,10 +112,8 @@ public class FiniteElementMagneticVectorPotentialSolver extends SolverWithFlexib
 
     public MatrixUpdateStrategy getMatrixUpdateStrategy() {
 
-        final MatrixUpdateStrategy cso = (MatrixUpdateStrategy) this.
+        return (MatrixUpdateStrategy) this.
                 getClientServerObject("MatrixUpdateStrategy");
-
-        return cso;
     }
 
     public LineSearchMethodManager getLineSearchMethodManager() {

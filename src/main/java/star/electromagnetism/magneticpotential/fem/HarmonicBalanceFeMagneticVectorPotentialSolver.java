@@ -38,10 +38,7 @@ public class HarmonicBalanceFeMagneticVectorPotentialSolver extends Solver imple
      * @return SolverMethods
      */
     public HarmonicBalanceFeMagneticVectorPotentialSolverMethods getSolverMethods() {
-        HarmonicBalanceFeMagneticVectorPotentialSolverMethods solverMethods =
-            (HarmonicBalanceFeMagneticVectorPotentialSolverMethods) this.getClientServerObject(SOLVER_METHODS);
-
-        return solverMethods;
+        return (HarmonicBalanceFeMagneticVectorPotentialSolverMethods) this.getClientServerObject(SOLVER_METHODS);
     }
 
     @StarBeanProperty(display = "Solver Method",
@@ -83,9 +80,7 @@ public class HarmonicBalanceFeMagneticVectorPotentialSolver extends Solver imple
    }
    
    public MatrixUpdateStrategy getMatrixUpdateStrategy() {
-       MatrixUpdateStrategy strategy = (MatrixUpdateStrategy) getClientServerObject("MatrixUpdateStrategy");
-
-       return strategy;
+       return (MatrixUpdateStrategy) getClientServerObject("MatrixUpdateStrategy");
    }
 
    @Override

@@ -81,9 +81,7 @@ public class MagneticInductanceReport extends MagneticFluxLinkageReport
                 .collect(Collectors.joining(","));
         }
         
-        String partString = part.toString() + " <-> " + mutualParts;
-        
-        return partString;
+        return part.toString() + " <-> " + mutualParts;
     }
   }
 
@@ -118,8 +116,7 @@ public class MagneticInductanceReport extends MagneticFluxLinkageReport
   public PartGroup getPartsMutual() {
       // The "PartsMutual" child is compared by identity in journalChild, so this must return the
       // same object each time.
-      PartGroup partGroup = (PartGroup) this.getClientServerObject("PartsMutual");
-      return partGroup;
+      return (PartGroup) this.getClientServerObject("PartsMutual");
     }
     
   @StarBeanProperty(display = "Parts Mutual",

@@ -119,8 +119,7 @@ public class RegularizedMagneticInductanceReport extends EmagAnalysisReportWithR
     
     public PartGroup getPartsMutual() {
         // The "PartsMutual" child is compared by identity in journalChild.
-        PartGroup partGroup = (PartGroup) this.getClientServerObject("PartsMutual");
-        return partGroup;
+        return (PartGroup) this.getClientServerObject("PartsMutual");
       }
       
     @StarBeanProperty(display = "Parts Mutual",
