@@ -27,22 +27,22 @@ public class ElectrodynamicsPhaseContactOption extends PhaseContactOption
   @Override
   protected Collection<String> getPhases()
   {
-    Vector<String> mechs = new Vector<String>();
-    mechs.add("None");
+    Vector<String> phases = new Vector<String>();
+    phases.add(_none);
 
     PorousPhaseManager mgr = getPorousPhaseManager();
 
     // A non-null result from hasModel means the model is present.
     if (mgr.getModel().getContinuum().getModelManager().hasModel(ElectrodynamicsPotentialModel.class) != null)
-      mechs.add("Physics Continuum");
+      phases.add(_physicsContinuum);
 
-    for (PorousPhase mech : mgr.getObjects())
+    for (PorousPhase phase : mgr.getObjects())
     {
       // Phases with the same presentation name are each added, so a name can appear twice.
-      if (mech.getModelManager().hasModel(ElectrodynamicsPotentialModel.class) != null)
-        mechs.add(mech.getPresentationName());
+      if (phase.getModelManager().hasModel(ElectrodynamicsPotentialModel.class) != null)
+        phases.add(phase.getPresentationName());
     }
 
-    return mechs;
+    return phases;
   }
 }

@@ -14,8 +14,8 @@ public class TransferCurrentDensityUserSourceOption
     /**
      * Creates a TransferCurrentDensityUserSourceOption class
      */
-  public TransferCurrentDensityUserSourceOption(ClientServerObjectKey obj) {
-    super(obj);
+  public TransferCurrentDensityUserSourceOption(ClientServerObjectKey key) {
+    super(key);
   }
 
   /**

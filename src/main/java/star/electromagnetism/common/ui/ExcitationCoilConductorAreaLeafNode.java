@@ -16,14 +16,14 @@ public class ExcitationCoilConductorAreaLeafNode
   /**
    * Constructor.
    *
-   * @param  method the ExcitationCoil conductor area leaf to node-ify
+   * @param  leaf the ExcitationCoil conductor area leaf to node-ify
    *
    * @throws IntrospectionException if node can't be created
    */
-  public ExcitationCoilConductorAreaLeafNode(ExcitationCoilConductorAreaLeaf method)
+  public ExcitationCoilConductorAreaLeafNode(ExcitationCoilConductorAreaLeaf leaf)
     throws IntrospectionException {
     // The same leaf object is given as both base-node arguments. This node adds no children or
     // actions of its own.
-    super(method, method);
+    super(leaf, leaf);
   }
 }

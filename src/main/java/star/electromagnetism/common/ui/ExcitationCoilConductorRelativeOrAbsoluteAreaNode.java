@@ -7,9 +7,9 @@ import star.electromagnetism.common.ExcitationCoilConductorRelativeOrAbsoluteAre
 
 public class ExcitationCoilConductorRelativeOrAbsoluteAreaNode extends ClientServerObjectNode {
 
-    public ExcitationCoilConductorRelativeOrAbsoluteAreaNode(final ExcitationCoilConductorRelativeOrAbsoluteArea aNode)
+    public ExcitationCoilConductorRelativeOrAbsoluteAreaNode(final ExcitationCoilConductorRelativeOrAbsoluteArea area)
             throws IntrospectionException {
         // The same object is passed for both constructor arguments.
-        super(aNode, aNode);
+        super(area, area);
     }
 }

@@ -50,8 +50,8 @@ public class FiniteElementMagneticVectorPotentialModel extends FiniteElementPOrd
      * Hidden expert switch for including gradient-form shape functions; the value is stored under
      * "UseGradientFields".
      */
-    public void setUseGradientFields(boolean var) {
-        set("UseGradientFields", var);
+    public void setUseGradientFields(boolean newValue) {
+        set("UseGradientFields", newValue);
     }
 
     @StarBeanProperty(expert = true, hidden = true, editor = EnableDisableEditor.class, display = "Gradient Fields", hint = "Include shape functions which have the form of a gradient of a function")

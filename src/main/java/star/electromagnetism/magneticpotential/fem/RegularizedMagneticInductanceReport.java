@@ -29,9 +29,9 @@ public class RegularizedMagneticInductanceReport extends EmagAnalysisReportWithR
     @StarField("Magnetic Inductance")
     private static final String REPORT_TITLE = Localizer.getField("REPORT_TITLE");
 
-    private class MagneticFluxLinkageReportPrinter extends Report.ReportPrinter
+    private class MagneticInductanceReportPrinter extends Report.ReportPrinter
     {
-        private MagneticFluxLinkageReportPrinter()
+        private MagneticInductanceReportPrinter()
         {
             super(RegularizedMagneticInductanceReport.this);
         }
@@ -114,7 +114,7 @@ public class RegularizedMagneticInductanceReport extends EmagAnalysisReportWithR
     
     protected Report.ReportPrinter getReportPrinter()
     {
-        return new MagneticFluxLinkageReportPrinter();
+        return new MagneticInductanceReportPrinter();
     }
     
     public PartGroup getPartsMutual() {
