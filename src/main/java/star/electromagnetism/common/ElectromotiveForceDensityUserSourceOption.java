@@ -22,7 +22,7 @@ public class ElectromotiveForceDensityUserSourceOption
    */
   public void setUserSourceOption(boolean newValue)
   {
-    super.set("UserSourceOption", newValue);
+    set("UserSourceOption", newValue);
   }
 
   /**
@@ -34,6 +34,6 @@ public class ElectromotiveForceDensityUserSourceOption
       hint = "Enable user-specified electromotive force density user source option")
   public boolean getUserSourceOption()
   {
-    return super.getBoolean("UserSourceOption");
+    return getBoolean("UserSourceOption");
   }
 }

@@ -74,7 +74,7 @@ public class ExcitationCoilConductorAreaLeaf extends ClientServerObject{
         // Only the area that matches the selection is exposed. Selection 0 means relative; any
         // other value is treated as absolute.
         int option=getRelativeOrAbsoluteOption().getSelected();
-        if (option==0){
+        if (option==ExcitationCoilConductorRelativeOrAbsoluteAreaOption.RELATIVE){
             objects.add(getRelativeArea());
         }
         else{//absolute

@@ -101,7 +101,7 @@ public class ExcitationCoilConductorRelativeOrAbsoluteArea extends ClientServerO
         // Selection 0 means relative. Any other value shows the absolute area. Only the active
         // area is listed as a child, so the tree never shows both.
         final int option = getRelativeOrAbsoluteOption().getSelected();
-        if (option == 0) {
+        if (option == ExcitationCoilConductorRelativeOrAbsoluteAreaOption.RELATIVE) {
             objects.add(getRelativeArea());
         } else {
             objects.add(getAbsoluteArea());

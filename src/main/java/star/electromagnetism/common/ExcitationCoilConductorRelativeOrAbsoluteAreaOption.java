@@ -13,8 +13,8 @@ import star.locale.annotation.StarField;
 @StarBean(display = "Value Type", hint = "Specify value absolutely or relative to base")
 public class ExcitationCoilConductorRelativeOrAbsoluteAreaOption extends EnumeratedOption<ExcitationCoilConductorRelativeOrAbsoluteAreaOption.Type>{
     /**
-     * These ints match the enum values below, and the area leaf compares getSelected() with 0
-     * directly.
+     * These ints match the enum values below; the area classes compare getSelected() with
+     * RELATIVE.
      */
     @Deprecated
     public static final int RELATIVE = 0;

@@ -42,7 +42,7 @@ public class ElectricCurrentPotentialTabularSortingOption
     }
     public int getValue() { return value; }
     public String getPresentationName() { return presentationName;}
-  };
+  }
   /**
    * Constructor.
    * 

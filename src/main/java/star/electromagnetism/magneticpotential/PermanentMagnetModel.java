@@ -53,7 +53,7 @@ public class PermanentMagnetModel extends PhysicsModel
     {
         // The only child listed is the magnetization direction profile; base-class children are
         // not added here.
-        final Vector<Object> keys = new Vector();
+        final Vector<Object> keys = new Vector<Object>();
 
         keys.add(this.getMagnetizationDirectionProfile());
 

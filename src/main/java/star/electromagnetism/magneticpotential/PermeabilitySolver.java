@@ -16,8 +16,7 @@ import star.locale.annotation.StarField;
 public class PermeabilitySolver extends Solver
 {
     /**
-     * Must equal the literal key used by getUrf and setUrf, or readers of the constant see a
-     * different property.
+     * The key under which getUrf and setUrf keep the under-relaxation factor.
      */
     public static final String PROP_URF = "Urf";
     /**
@@ -31,12 +30,12 @@ public class PermeabilitySolver extends Solver
     @StarBeanProperty(display = "Under-Relaxation Factor", hint = "Explicit under-relaxation: Proportion of new scalar update to use.")
     public double getUrf()
     {
-        return getDouble("Urf");
+        return getDouble(PROP_URF);
     }
 
     public void setUrf(double val)
     {
-        set("Urf", val);
+        set(PROP_URF, val);
     }
 
     /**
@@ -75,7 +74,7 @@ public class PermeabilitySolver extends Solver
     public Collection<Object> getChildren()
     {
         // Lists the ramp manager ahead of the children from the base class.
-        final Vector<Object> keys = new Vector();
+        final Vector<Object> keys = new Vector<Object>();
 
         keys.add(this.getRampCalculatorManager());
 

@@ -57,7 +57,6 @@ public class BandHInterpolationTableNode
     throws IntrospectionException {
     // Delegates with hasKids true, so a node built this way always declares children.
     this(table, true);
-    _table=table;
   }
 
   /** {@inheritDoc}. */
